@@ -1,0 +1,24 @@
+// Stands in for Kawa's kawa.lib.strings: the Scheme string procedures.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+
+	/** string-append as a procedure of any number of strings. */
+	public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+	public static FString stringAppend(Object... parts) {
+		StringBuilder joined = new StringBuilder();
+		for (Object part : parts)
+			joined.append(part);
+		return new FString(joined.toString());
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) {
+		return stringAppend(args);
+	}
+}
