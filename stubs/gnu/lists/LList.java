@@ -1,6 +1,9 @@
 // Stands in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
 
 	public static final LList Empty = new LList();
@@ -41,6 +44,14 @@ public class LList {
 			reversed = pair;
 		}
 		return reversed;
+	}
+
+	/** The elements of this list, in order. */
+	public Object[] toArray() {
+		List<Object> elements = new ArrayList<>();
+		for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr)
+			elements.add(((Pair) rest).car);
+		return elements.toArray();
 	}
 
 	private static Pair lastPair(Pair pair) {

@@ -13,7 +13,6 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -21,8 +20,6 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
 
@@ -63,13 +60,13 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {
-		return invoke(component, method, toArray(args), toArray(types));
+		return invoke(component, method, args.toArray(), types.toArray());
 	}
 
 	/** Applies procedure to the arguments, each coerced to its type. */
 	public static Object callYailPrimitive(Object procedure, LList args, LList types, String name) throws Throwable {
-		Object[] values = toArray(args);
-		Object[] typeArray = toArray(types);
+		Object[] values = args.toArray();
+		Object[] typeArray = types.toArray();
 		for (int i = 0; i < values.length; i++)
 			values[i] = coerce(values[i], i < typeArray.length ? typeArray[i] : null);
 		return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
@@ -196,10 +193,4 @@ public class runtime extends ModuleBody implements Runnable {
 		return IsEqual.apply(a, b) || (x != null && y != null && x.doubleValue() == y.doubleValue());
 	}
 
-	private static Object[] toArray(Object list) {
-		List<Object> elements = new ArrayList<>();
-		for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr())
-			elements.add(((Pair) rest).getCar());
-		return elements.toArray();
-	}
 }

@@ -5,11 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The body that landing's ModuleMethods are applied through: each selector, as landing() numbers
@@ -192,11 +188,6 @@ public class landing$frame extends ModuleBody {
 
 	/** Event parameters arrive as a list or an array and go on as an array. */
 	private static Object[] params(Object params) {
-		if (params instanceof Object[])
-			return (Object[]) params;
-		List<Object> list = new ArrayList<>();
-		for (Object rest = params; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-			list.add(((Pair) rest).getCar());
-		return list.toArray();
+		return params instanceof Object[] ? (Object[]) params : ((LList) params).toArray();
 	}
 }
