@@ -22,8 +22,9 @@ public class LList {
 
 	/** Links a, b, c and d after the last pair of list, in place, and returns the new last pair. */
 	public static Pair chain4(Pair list, Object a, Object b, Object c, Object d) {
-		lastPair(list).cdr = list4(a, b, c, d);
-		return lastPair(list);
+		Pair added = list4(a, b, c, d);
+		lastPair(list).cdr = added;
+		return lastPair(added);
 	}
 
 	/** The elements of array from offset on, as a new list. */

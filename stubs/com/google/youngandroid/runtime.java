@@ -14,6 +14,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
@@ -69,7 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
 		Object[] typeArray = types.toArray();
 		for (int i = 0; i < values.length; i++)
 			values[i] = coerce(values[i], i < typeArray.length ? typeArray[i] : null);
-		return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
+		return ((Procedure) procedure).applyN(values);
 	}
 
 	/** A component's Java value as the blocks see it: texts as strings, small integers as IntNums. */
