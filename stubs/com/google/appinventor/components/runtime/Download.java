@@ -50,7 +50,8 @@ public class Download implements Component {
 	/**
 	 * Fetches DownloadUrl off the main thread into the public Downloads folder under SaveFileAs,
 	 * posts a notification with Title and Description, then raises DownloadComplete(url, saved
-	 * file's path, response code) on the main thread.
+	 * file's path, response code) on the main thread. A failed fetch, or an answer other than
+	 * success (such as a redirect that is not followed), saves nothing and is only logged.
 	 */
 	public void Download() {
 		String url = downloadUrl;
@@ -61,11 +62,13 @@ public class Download implements Component {
 		new Thread(() -> {
 			try {
 				HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+				int response = connection.getResponseCode();
+				if (response / 100 != 2)
+					throw new IOException("the server answered " + response);
 				file.getParentFile().mkdirs();
 				try (InputStream in = connection.getInputStream()) {
 					Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}
-				int response = connection.getResponseCode();
 				NotificationManager notifications = form.getSystemService(NotificationManager.class);
 				notifications.createNotificationChannel(new NotificationChannel(CHANNEL, "Downloads",
 						NotificationManager.IMPORTANCE_DEFAULT));
