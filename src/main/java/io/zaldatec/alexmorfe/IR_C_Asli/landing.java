@@ -777,7 +777,7 @@ public class landing extends Form implements Runnable {
 	 * Prepends, so the newest event comes first.
 	 */
 	public void addToEvents(Object component, Object event) {
-		events$Mnto$Mnregister = ((LList) lists.cons(lists.cons(component, event), events$Mnto$Mnregister));
+		events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
 	}
 
 	/**
@@ -787,8 +787,8 @@ public class landing extends Form implements Runnable {
 	 */
 	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
 			Object init$Mnthunk) {
-		components$Mnto$Mncreate = ((LList) lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
-				components$Mnto$Mncreate));
+		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+				components$Mnto$Mncreate);
 	}
 
 	/**
@@ -796,11 +796,11 @@ public class landing extends Form implements Runnable {
 	 * only after all components exist.
 	 */
 	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		global$Mnvars$Mnto$Mncreate = ((LList) lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate));
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
-		form$Mndo$Mnafter$Mncreation = ((LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation));
+		form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class landing extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-		Symbol symbol$Mncomponent$Mnname = ((Symbol) misc.string$To$Symbol(componentName));
+		Symbol symbol$Mncomponent$Mnname = misc.string$To$Symbol(componentName);
 		// Look for the component in the form
 		// environment only if it is bound
 		boolean result = false;
@@ -880,8 +880,8 @@ public class landing extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] params) {
-		Symbol symbol$Mncomponent$Mntype = ((Symbol) misc.string$To$Symbol(strings.stringAppend("any$",
-				getSimpleName(component), "$", eventName)));
+		Symbol symbol$Mncomponent$Mntype = misc.string$To$Symbol(strings.stringAppend("any$",
+				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(symbol$Mncomponent$Mntype);
 		// A handler slot explicitly bound to FALSE cannot be told apart from an unbound one, and
 		// both skip the call.
@@ -920,7 +920,7 @@ public class landing extends Form implements Runnable {
 	public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
 		// Handlers are bound under names such as homeBTN$TouchUp in run(), so the full event name
 		// has to have that form for the lookup to find them. Null names are passed on as null.
-		Symbol result = ((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+		Symbol result = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString()));
 		return lookupInFormEnvironment(result);
 	}
 
@@ -970,7 +970,7 @@ public class landing extends Form implements Runnable {
 				// Reversed to get declaration order, which puts parents first:
 				// Horizontal_Arrangement1 comes before V_A_1, and V_A_1 before homeBTN. This list
 				// is then reused for the property pass and the Initialize pass.
-				LList component$Mncreation = ((LList) lists.reverse(components$Mnto$Mncreate));
+				LList component$Mncreation = lists.reverse(components$Mnto$Mncreate);
 				// Binds *the-null-value* in the global-variable environment to the result of
 				// calling lambda$Fn1. It is added here, after run(), so after the reversal it
 				// comes last.
@@ -1005,7 +1005,7 @@ public class landing extends Form implements Runnable {
 					}
 				}
 				{
-					LList temp = ((LList) lists.reverse(global$Mnvars$Mnto$Mncreate));
+					LList temp = lists.reverse(global$Mnvars$Mnto$Mncreate);
 					for (;;) {
 						if (temp == LList.Empty)
 							break;
@@ -1022,7 +1022,7 @@ public class landing extends Form implements Runnable {
 					}
 				}
 				{
-					LList temp = ((LList) lists.reverse(form$Mndo$Mnafter$Mncreation));
+					LList temp = lists.reverse(form$Mndo$Mnafter$Mncreation);
 					for (;;) {
 						if (temp == LList.Empty)
 							break;
