@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -755,8 +754,7 @@ public class landing extends Form implements Runnable {
 	 * default instead of throwing.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		Environment environment = form$Mnenvironment;
-		return (environment != null && environment.isBound(name)) ? (form$Mnenvironment.get(name)) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -853,12 +851,8 @@ public class landing extends Form implements Runnable {
 					// Only a PermissionNeeded event raised by the form itself is reported as an
 					// error dialog. Every other permission failure becomes a PermissionDenied
 					// event, so the blocks can react to it.
-					boolean permissionRecognized = false;
 					if (this == component &&
 							IsEqual.apply(eventName, "PermissionNeeded")) {
-						permissionRecognized = true;
-					}
-					if (permissionRecognized == true) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -897,14 +891,10 @@ public class landing extends Form implements Runnable {
 				// This ignores the StopBlocksExecution exception.
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				boolean permissionRecognized = false;
 				// The same permission split as in dispatchEvent: only the form's own
 				// PermissionNeeded becomes an error dialog.
 				if (this == component &&
 						IsEqual.apply(eventName, "PermissionNeeded")) {
-					permissionRecognized = true;
-				}
-				if (permissionRecognized == true) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -920,8 +910,7 @@ public class landing extends Form implements Runnable {
 	public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
 		// Handlers are bound under names such as homeBTN$TouchUp in run(), so the full event name
 		// has to have that form for the lookup to find them. Null names are passed on as null.
-		Symbol result = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString()));
-		return lookupInFormEnvironment(result);
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
 	}
 
 	// ------------------------------------------------------------
@@ -1040,9 +1029,7 @@ public class landing extends Form implements Runnable {
 							break;
 						Pair entry = (Pair) temp;
 						temp = (LList) entry.getCdr();
-						Object obj = entry.getCar();
-						lists.caddr.apply1(obj);
-						Object component$Mninit$Mnfunction = lists.cadddr.apply1(obj);
+						Object component$Mninit$Mnfunction = lists.cadddr.apply1(entry.getCar());
 						// Network1 is registered with FALSE in place of an init thunk, so it is
 						// skipped here.
 						if (component$Mninit$Mnfunction != Boolean.FALSE) {
@@ -1060,7 +1047,6 @@ public class landing extends Form implements Runnable {
 					component$Mncreation = ((LList) entry.getCdr());
 					Object obj = entry.getCar();
 					Object component$Mnname = lists.caddr.apply1(obj);
-					lists.cadddr.apply1(obj);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 			} catch (YailRuntimeError runtimeErrorException) {
@@ -1078,16 +1064,13 @@ public class landing extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
 		Object rest = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair entry = (Pair) rest;
 			rest = entry.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence) joined);
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	/**
@@ -1881,12 +1864,11 @@ public class landing extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 16, Lit242, 8194);
 		// Zero-argument method with no name, stored as lambda$Fn1. $define() calls it to produce
 		// the value of *the-null-value*.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location",
-				"/tmp/runtime8434690150177890857.scm:620");
 		// The lambda$Fn fields are static, so constructing another landing replaces them for every
 		// instance.
-		lambda$Fn1 = nullValueMethod;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1.setProperty("source-location",
+				"/tmp/runtime8434690150177890857.scm:620");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		landing$BackPressed = new ModuleMethod(frame, 20, Lit34, 0);
@@ -1961,8 +1943,7 @@ public class landing extends Form implements Runnable {
 		SimpleSymbol local$Qmform$Mnname$Qm = Lit0;
 		// Both environments are named after the form symbol, so renaming Lit0 renames them too.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(local$Qmform$Mnname$Qm));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(local$Qmform$Mnname$Qm), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(local$Qmform$Mnname$Qm), "-global-vars").toString());
 		landing = null;
 		form$Mnname$Mnsymbol = local$Qmform$Mnname$Qm;
 		// The four lists are reset on each run, so entries are never carried over from an earlier
