@@ -839,9 +839,9 @@ public class landing extends Form implements Runnable {
 			if (lookupInFormEnvironment(symbol$Mncomponent$Mnname) == component) {
 				// When no handler is bound this is Boolean.FALSE, and applying it throws, so that
 				// case goes to processException through the Throwable catch.
-				Object handler$Mnname = (lookupHandler(componentName, eventName));
+				Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(handler$Mnname,
+					Scheme.apply.apply2(handler,
 							LList.makeList(params, 0));
 					result = true;
 				} catch (StopBlocksExecution exception) {
@@ -874,9 +874,9 @@ public class landing extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] params) {
-		Symbol symbol$Mncomponent$Mntype = misc.string$To$Symbol(strings.stringAppend("any$",
+		Symbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
-		Object handler = lookupInFormEnvironment(symbol$Mncomponent$Mntype);
+		Object handler = lookupInFormEnvironment(handlerName);
 		// A handler slot explicitly bound to FALSE cannot be told apart from an unbound one, and
 		// both skip the call.
 		if (handler != (Boolean.FALSE)) {
@@ -975,22 +975,22 @@ public class landing extends Form implements Runnable {
 						Object component$Mnname = lists.caddr.apply1(obj);
 						// The component type taken from the entry. Invoke.make constructs an
 						// instance of it, with the container object as the constructor argument.
-						Object component$Mncreation$Mnfunction = lists.cadr.apply1(obj);
+						Object componentType = lists.cadr.apply1(obj);
 						// The container must already be in the form environment. A child listed
 						// before its parent would get FALSE here as its container.
-						Object component$Mnobject =
+						Object container =
 								lookupInFormEnvironment(
 										((Symbol) lists.car.apply1(obj)));
-						Object component$Mncreation$Mnthunk =
-								Invoke.make.apply2(component$Mncreation$Mnfunction,
-										component$Mnobject);
+						Object component =
+								Invoke.make.apply2(componentType,
+										container);
 						// Stores the new component in the Java field whose name equals the
 						// component symbol, such as homeBTN. Renaming a field without its symbol
 						// breaks this step and the SlotGet in the Initialize pass.
 						SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname,
-								component$Mncreation$Mnthunk);
+								component);
 						addToFormEnvironment(((Symbol) component$Mnname),
-								component$Mncreation$Mnthunk);
+								component);
 					}
 				}
 				{
